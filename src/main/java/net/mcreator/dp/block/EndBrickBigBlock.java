@@ -1,0 +1,45 @@
+package net.mcreator.dp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Unbreakable block: hardness -1 prevents mining and resistance 3600000 ignores explosions. The
+ * sound suppliers all point at one registry id and resolve only when played.
+ */
+public class EndBrickBigBlock extends Block {
+	public EndBrickBigBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_end_stone")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_end_stone")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_end_stone")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_end_stone")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_end_stone"))))
+				.m_60913_(-1f, 3600000f));
+	}
+
+	/**
+	 * Fixed value of 15 for every state; it does not depend on the world or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Pistons cannot move it, so the unbreakable settings cannot be bypassed by pushing.
+	 */
+	@Override
+	public PushReaction m_5537_(BlockState state) {
+		return PushReaction.BLOCK;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.dp.item;
+
+import net.mcreator.dp.init.DpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting item in the mod's creative tab; it stacks to 64 with common rarity.
+ */
+public class CoilItem extends Item {
+	public CoilItem() {
+		super(new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.dp.item;
+
+import net.mcreator.dp.init.DpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Single-stack, fire-resistant rare item that always renders with the enchantment glint.
+ */
+public class DragonStarsItem extends Item {
+	public DragonStarsItem() {
+		super(new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Returning true gives every stack the glint, whether or not it is enchanted.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

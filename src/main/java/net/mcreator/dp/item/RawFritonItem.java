@@ -1,0 +1,14 @@
+package net.mcreator.dp.item;
+
+import net.mcreator.dp.init.DpModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire-resistant raw material that stacks to 64 with rare rarity.
+ */
+public class RawFritonItem extends Item {
+	public RawFritonItem() {
+		super(new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

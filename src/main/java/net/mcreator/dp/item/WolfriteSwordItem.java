@@ -1,0 +1,69 @@
+package net.mcreator.dp.item;
+
+import net.mcreator.dp.init.DpModItems;
+import net.mcreator.dp.init.DpModTabs;
+import net.mcreator.dp.procedures.ProcedureSwordProcedure;
+import net.mcreator.dp.procedures.SwingTooweapProcedure;
+import net.mcreator.dp.procedures.TooweapEntityHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class WolfriteSwordItem extends SwordItem {
+	public WolfriteSwordItem() {
+		// The durability is half that of the void sword: 4032 against 8064.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4032;
+			}
+
+			public float m_6624_() {
+				return 32f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 64;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DpModItems.WOLFRITE_INGOT.get()));
+			}
+		}, 3, -2.1f, new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The parent decides the hit result, and the effect then fires at the target.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		TooweapEntityHitProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		// The parent crafting step runs before the procedure.
+		ProcedureSwordProcedure.execute(itemstack);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		// It uses SwingTooweapProcedure, not the void sword's swing procedure.
+		SwingTooweapProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}
