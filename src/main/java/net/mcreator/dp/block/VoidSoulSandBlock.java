@@ -1,7 +1,10 @@
 package net.mcreator.dp.block;
 
+import net.mcreator.dp.procedures.ProcedureVoidSoulSandEffectProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -26,6 +29,12 @@ public class VoidSoulSandBlock extends FallingBlock {
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
+    }
+
+    @Override
+    public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+        super.m_141947_(world, pos, blockstate, entity);
+        ProcedureVoidSoulSandEffectProcedure.execute(entity);
     }
     
 }

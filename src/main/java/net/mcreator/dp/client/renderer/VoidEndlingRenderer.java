@@ -1,0 +1,18 @@
+package net.mcreator.dp.client.renderer;
+
+import net.mcreator.dp.client.model.Modelendling;
+import net.mcreator.dp.entity.VoidEndlingEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidEndlingRenderer extends MobRenderer<VoidEndlingEntity, Modelendling<VoidEndlingEntity>> {
+	public VoidEndlingRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelendling<>(context.m_174023_(Modelendling.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(VoidEndlingEntity entity) {
+		return new ResourceLocation("dp:textures/entities/void_endling.png");
+	}
+}

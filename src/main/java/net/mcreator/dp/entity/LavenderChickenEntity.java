@@ -1,0 +1,44 @@
+package net.mcreator.dp.entity;
+
+import net.mcreator.dp.init.DpModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A chicken in lavender: the vanilla chicken's behaviour and attributes.
+ */
+public class LavenderChickenEntity extends Chicken {
+	public LavenderChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DpModEntities.LAVENDER_CHICKEN.get(), world);
+	}
+
+	public LavenderChickenEntity(EntityType<LavenderChickenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public LavenderChickenEntity m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		// Young of its own kind, not of the vanilla parent.
+		return DpModEntities.LAVENDER_CHICKEN.get().m_20615_(serverWorld);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DpModEntities.LAVENDER_CHICKEN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Animal.m_218104_(entityType, world, reason, pos, random)));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemPropertyFunction.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemPropertyFunction { float m_141951_(ItemStack s, ClientLevel l, LivingEntity e, int seed); }

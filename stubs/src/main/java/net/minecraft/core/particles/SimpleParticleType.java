@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.core.particles.SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean o) { super(o); }
+	public SimpleParticleType m_6012_() { return this; }
+}

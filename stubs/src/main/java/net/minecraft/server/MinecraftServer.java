@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.server.MinecraftServer.
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public long seed;
+	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
+	public void saveAll() { for (ServerLevel l : levels.values()) l.m_8895_().m_78151_(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LightningBolt.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> t, Level l) { super(t, l); }
+}

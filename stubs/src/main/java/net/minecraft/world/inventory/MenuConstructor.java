@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuConstructor.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public interface MenuConstructor {
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.EntityHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.*;
+
+public class EntityHitResult {
+	private final Entity entity;
+	public EntityHitResult(Entity e) { entity = e; }
+	public Entity m_82443_() { return entity; }
+}

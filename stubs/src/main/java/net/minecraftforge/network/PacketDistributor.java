@@ -1,0 +1,20 @@
+// Stand-in for Forge's net.minecraftforge.network.PacketDistributor.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
+	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(NetworkDirection.PLAY_TO_SERVER);
+	private final NetworkDirection direction;
+
+	private PacketDistributor(NetworkDirection direction) { this.direction = direction; }
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(this, input.get()); }
+	public PacketTarget noArg() { return new PacketTarget(this, null); }
+
+	public record PacketTarget(PacketDistributor<?> distributor, Object target) {
+		public NetworkDirection getDirection() { return distributor.direction; }
+	}
+}
