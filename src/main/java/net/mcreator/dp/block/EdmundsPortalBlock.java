@@ -36,11 +36,14 @@ public class EdmundsPortalBlock extends Block {
 
 	/**
 	 * On the server an entity inside goes to the edmunds dimension, or from there back to the
-	 * overworld, keeping its coordinates.
+	 * overworld, keeping its coordinates; as in vanilla portals, not while on portal cooldown (which
+	 * staying inside renews), so it does not bounce straight back through the portal it lands in.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (world instanceof ServerLevel level && !cooling) {
 			ServerLevel target = level.m_7654_().m_129880_(world.m_46472_().m_135782_().equals(EDMUNDS.m_135782_()) ? Level.f_46428_ : EDMUNDS);
 			if (target != null) {
 				world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_portal")), SoundSource.BLOCKS, 1, 1);

@@ -23,6 +23,8 @@ public class Item implements ItemLike {
 	public int m_41459_() { return p.stack; }
 	public int m_41462_() { return p.damage; }
 	public CreativeModeTab m_41471_() { return p.tab; }
+	public Rarity m_41460_(ItemStack s) { return p.rarity; }
+	public boolean m_41475_() { return p.fire; }
 	public boolean m_41472_() { return p.food != null; }
 	public FoodProperties m_41473_() { return p.food; }
 	public boolean hasCraftingRemainingItem(ItemStack s) { return false; }
@@ -53,14 +55,15 @@ public class Item implements ItemLike {
 	public static class Properties {
 		CreativeModeTab tab;
 		int stack = 64, damage;
-		boolean repair = true;
+		Rarity rarity = Rarity.COMMON;
+		boolean fire, repair = true;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 		public Properties m_41487_(int n) { stack = n; return this; }
 		public Properties m_41499_(int d) { return damage == 0 ? m_41503_(d) : this; }
 		public Properties m_41503_(int d) { damage = d; stack = 1; return this; }
-		public Properties m_41497_(Rarity r) { return this; }
-		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41486_() { fire = true; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties setNoRepair() { repair = false; return this; }
 	}

@@ -22,6 +22,7 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return f_36093_; }
 	public Abilities m_150110_() { return f_36077_; }
 	public boolean m_36341_() { return m_6047_(); }
+	public int m_6045_() { return 10; }
 	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
 	public void m_36399_(float f) { if (!f_36077_.f_35934_ && !f_19853_.m_5776_()) f_36097_.m_38703_(f); }
 	public boolean m_36391_(boolean always) { return f_36077_.f_35934_ || always || f_36097_.m_38721_(); }
