@@ -100,7 +100,6 @@ public class OblivionWardenEntity extends Monster {
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ProcedureOblivionWardenSpawnProcedure.execute(world);
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:oblivion_warden_spawn")), 1, 1);
 		return retval;
 	}
 
