@@ -6,13 +6,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.dp.entity.*;
 import net.mcreator.dp.init.*;
-import net.mcreator.dp.network.DpModVariables.MapVariables;
+import net.mcreator.dp.network.DpModVariables.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.HostLauncher;
+import net.minecraftforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -93,6 +95,10 @@ class EntityJobsTest {
 		Entity cw = DpModEntities.OBLIVION_WARDEN.get().m_20615_(c);
 		EntityRenderer r = EntityRenderers.m_174049_(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_())).get(DpModEntities.OBLIVION_WARDEN.get());
 		for (int h = 900; h > 0; h -= 100) {
+			if (h == 700) {
+				DpMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(new MapVariables()));
+				HostLauncher.server.m_6846_().m_11261_(new Connection(), new ServerPlayer(l));
+			}
 			assertEquals(h, MapVariables.get(l).oblivion_warden_health);
 			assertEquals(h, MapVariables.get(c).oblivion_warden_health);
 			MultiBufferSource.BufferSource b = new MultiBufferSource.BufferSource();

@@ -80,7 +80,7 @@ class LoadingTest {
 		for (Difficulty d : List.of(Difficulty.NORMAL, Difficulty.PEACEFUL)) {
 			level.difficulty = d;
 			for (EntityType<?> t : living)
-				assertEquals(d != Difficulty.PEACEFUL, SpawnPlacements.DATA.containsKey(t) && SpawnPlacements.m_217074_(t, level, MobSpawnType.NATURAL, pos, level.f_46441_), t + " " + d);
+				assertEquals(d != Difficulty.PEACEFUL || t.m_20674_() == MobCategory.CREATURE, SpawnPlacements.DATA.containsKey(t) && SpawnPlacements.m_217074_(t, level, MobSpawnType.NATURAL, pos, level.f_46441_), t + " " + d);
 		}
 	}
 

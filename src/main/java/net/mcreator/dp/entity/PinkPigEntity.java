@@ -3,7 +3,6 @@ package net.mcreator.dp.entity;
 import net.mcreator.dp.init.DpModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -39,6 +38,6 @@ public class PinkPigEntity extends Pig {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(DpModEntities.PINK_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Animal.m_218104_(entityType, world, reason, pos, random)));
+				Animal::m_218104_);
 	}
 }

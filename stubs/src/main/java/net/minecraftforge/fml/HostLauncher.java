@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.HostLauncher.
+// The host's part: Forge's mod loading and the game's server start, in one launcher.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -16,6 +16,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -92,19 +95,24 @@ public class HostLauncher {
 		MOD_BUS.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		MOD_BUS.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
-		overworld = new ServerLevel(server, Level.f_46428_);
+		server.settings.dimensions.put(LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>())))));
 		for (URL url : Collections.list(cl.getResources("data")))
 			if (url.getProtocol().equals("file"))
 				try (Stream<Path> files = Files.walk(Path.of(url.toURI()))) {
 					for (Path p : (Iterable<Path>) files.sorted()::iterator) {
 						Matcher d = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json$").matcher(p.toString().replace('\\', '/'));
-						if (d.find())
-							new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(d.group(1), d.group(2))));
+						if (d.find()) {
+							Matcher b = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(Files.readString(p));
+							ResourceLocation biome = b.find() ? new ResourceLocation(b.group(1)) : null;
+							server.settings.dimensions.put(new ResourceLocation(d.group(1), d.group(2)), new LevelStem(new ChunkGenerator(biome == null ? null : new FixedBiomeSource(() -> ForgeRegistries.BIOMES.getValue(biome)))));
+						}
 					}
 				}
 		client.f_91073_ = new ClientLevel(Level.f_46428_);
 		client.f_91074_ = new Player(client.f_91073_);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.settings.dimensions.forEach((k, stem) -> new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, k), stem));
+		overworld = server.m_129783_();
 		for (Field f : VillagerProfession.class.getFields())
 			if (Modifier.isStatic(f.getModifiers()) && f.getType() == VillagerProfession.class) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();

@@ -1,39 +1,26 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
-import java.io.*;
-import java.util.*;
-import java.util.regex.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.storage.*;
-import net.minecraftforge.registries.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage storage = new DimensionDataStorage();
 	private final ServerChunkCache chunks;
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> dim) { this(s, dim, biomes(dim)); }
-	public ServerLevel(MinecraftServer s, ResourceKey<Level> dim, BiomeSource biomes) {
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> dim) { this(s, dim, new LevelStem(new ChunkGenerator(null))); }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> dim, LevelStem stem) {
 		super(dim, false, s.seed);
 		server = s;
-		chunks = new ServerChunkCache(new ChunkGenerator(biomes));
+		chunks = new ServerChunkCache(stem.f_63976_());
 		s.levels.put(dim, this);
-	}
-	private static BiomeSource biomes(ResourceKey<Level> dim) {
-		if (dim == f_46428_) return new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()));
-		ResourceLocation d = dim.m_135782_();
-		try (InputStream in = ServerLevel.class.getClassLoader().getResourceAsStream("data/" + d.m_135827_() + "/dimension/" + d.m_135815_() + ".json")) {
-			Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			if (m.find()) { ResourceLocation b = new ResourceLocation(m.group(1)); return new FixedBiomeSource(() -> ForgeRegistries.BIOMES.getValue(b)); }
-		} catch (Exception e) {}
-		return null;
 	}
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
