@@ -17,7 +17,7 @@ public enum Direction {
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
 	public enum Axis { X, Y, Z }
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 		final List<Direction> faces;
 		Plane(Direction... f) { faces = List.of(f); }
 		public boolean test(Direction d) { return faces.contains(d); }

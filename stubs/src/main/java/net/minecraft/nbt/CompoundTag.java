@@ -11,7 +11,6 @@ public class CompoundTag implements Tag {
 	public void m_128344_(String k, byte v) { map.put(k, v); }
 	public void m_128347_(String k, double v) { map.put(k, v); }
 	public void m_128359_(String k, String v) { map.put(k, v); }
-	public void m_128379_(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
 	public int m_128451_(String k) { return n(k).intValue(); }
 	public byte m_128445_(String k) { return n(k).byteValue(); }
 	public double m_128459_(String k) { return n(k).doubleValue(); }
@@ -20,9 +19,6 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String k) { return map.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag m_128437_(String k, int type) { return map.get(k) instanceof ListTag l ? l : new ListTag(); }
 	public boolean m_128441_(String k) { return map.containsKey(k); }
-	public boolean m_128425_(String k, int t) { Object v = map.get(k); return t == 10 ? v instanceof CompoundTag : t == 9 ? v instanceof ListTag : t == 8 ? v instanceof String : v instanceof Number; }
-	public void m_128473_(String k) { map.remove(k); }
-	public boolean m_128456_() { return map.isEmpty(); }
 	public CompoundTag m_6426_() { CompoundTag c = new CompoundTag(); map.forEach((k, v) -> c.map.put(k, v instanceof Tag t ? t.m_6426_() : v)); return c; }
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.map.equals(map); }
 	public int hashCode() { return map.hashCode(); }

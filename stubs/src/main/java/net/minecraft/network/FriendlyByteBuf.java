@@ -17,10 +17,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() { return (BlockPos) data.remove(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { return put(tag == null ? null : tag.m_6426_()); }
 	public CompoundTag m_130260_() { return (CompoundTag) data.remove(); }
-	public FriendlyByteBuf writeInt(int v) { return put(v); }
-	public int readInt() { return (Integer) data.remove(); }
-	public FriendlyByteBuf writeDouble(double v) { return put(v); }
-	public double readDouble() { return (Double) data.remove(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
-	public boolean readBoolean() { return (Boolean) data.remove(); }
 }

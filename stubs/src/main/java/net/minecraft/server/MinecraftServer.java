@@ -21,5 +21,4 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
-	public void saveAll() { for (ServerLevel l : levels.values()) l.m_8895_().m_78151_(); }
 }

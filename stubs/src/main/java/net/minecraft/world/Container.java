@@ -5,10 +5,8 @@ import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
-	boolean m_7983_();
 	ItemStack m_8020_(int i);
 	ItemStack m_7407_(int i, int n);
-	ItemStack m_8016_(int i);
 	void m_6836_(int i, ItemStack s);
 	default int m_6893_() { return 64; }
 	default void m_6596_() {}

@@ -16,7 +16,7 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(m, statics ? null : target, m.getParameterTypes()[0]));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event))
 				try {
@@ -28,6 +28,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);
 				}
-		return event.isCanceled();
 	}
 }

@@ -13,7 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	public int getSlots() { return stacks.length; }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public int getSlotLimit(int slot) { return 64; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
@@ -30,23 +29,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return c;
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks[slot];
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - existing.m_41613_();
-		if (limit <= 0 || !existing.m_41619_() && !ItemStack.m_150942_(stack, existing))
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_())
-				stacks[slot] = copy(stack, moved);
-			else
-				existing.m_41769_(moved);
-			onContentsChanged(slot);
-		}
-		return moved < stack.m_41613_() ? copy(stack, stack.m_41613_() - moved) : ItemStack.f_41583_;
-	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks[slot];

@@ -17,9 +17,7 @@ public class NetworkEvent extends Event {
 		}
 
 		public NetworkDirection getDirection() { return direction; }
-		public ServerPlayer getSender() { return sender; }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-		public boolean getPacketHandled() { return packetHandled; }
 
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();

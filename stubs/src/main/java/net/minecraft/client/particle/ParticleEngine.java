@@ -4,7 +4,6 @@ package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.*;
-import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -18,6 +17,5 @@ public class ParticleEngine {
 	public static class MutableSpriteSet implements SpriteSet {
 		public final List<TextureAtlasSprite> f_107406_ = new ArrayList<>();
 		public TextureAtlasSprite m_5819_(int age, int life) { return f_107406_.get(age * (f_107406_.size() - 1) / life); }
-		public TextureAtlasSprite m_213979_(RandomSource r) { return f_107406_.get(r.m_188503_(f_107406_.size())); }
 	}
 }

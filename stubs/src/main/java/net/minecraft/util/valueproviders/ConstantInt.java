@@ -5,5 +5,4 @@ public class ConstantInt {
 	private final int value;
 	private ConstantInt(int v) { value = v; }
 	public static ConstantInt m_146483_(int v) { return new ConstantInt(v); }
-	public int m_146485_() { return value; }
 }

@@ -10,5 +10,4 @@ public class MobEffect {
 	public void m_19461_(Entity src, Entity indirect, LivingEntity e, int amp, double health) { m_6742_(e, amp); }
 	public boolean m_6584_(int duration, int amp) { return false; }
 	public boolean m_8093_() { return false; }
-	public MobEffectCategory m_19483_() { return c; }
 }

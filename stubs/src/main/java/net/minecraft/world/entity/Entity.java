@@ -68,7 +68,6 @@ public abstract class Entity {
 	public boolean m_6128_() { return false; }
 	public boolean m_5833_() { return false; }
 	public boolean m_6047_() { return shift; }
-	public void m_20260_(boolean b) { shift = b; }
 	public boolean m_6084_() { return !m_213877_(); }
 	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_6075_() { if (m_20092_()) f_19839_--; }
@@ -76,7 +75,6 @@ public abstract class Entity {
 	public int m_6045_() { return 300; }
 	public void m_20091_() { f_19839_ = m_6045_(); }
 	public boolean m_20092_() { return f_19839_ > 0; }
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public final void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_142687_(RemovalReason r) { f_146795_ = r; }
 	public boolean m_213877_() { return f_146795_ != null; }

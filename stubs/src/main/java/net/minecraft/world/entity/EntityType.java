@@ -26,13 +26,11 @@ public class EntityType<T extends Entity> {
 	private final String name;
 	private EntityType(Builder<T> b, String n) { this.b = b; name = n; }
 	public T m_20615_(Level l) { return b.f == null ? null : b.f.m_20721_(this, l); }
-	public T customClientSpawn(PlayMessages.SpawnEntity m, Level l) { return b.client.apply(m, l); }
 	public float m_20678_() { return b.w; }
 	public float m_20679_() { return b.h; }
 	public MobCategory m_20674_() { return b.cat; }
 	public boolean m_20672_() { return b.fire; }
 	public static ResourceLocation m_20613_(EntityType<?> t) { ResourceLocation k = ForgeRegistries.ENTITY_TYPES.getKey(t); return k != null ? k : new ResourceLocation(t.name); }
-	public String m_20675_() { ResourceLocation k = m_20613_(this); return "entity." + k.m_135827_() + "." + k.m_135815_(); }
 	public Entity m_20592_(ServerLevel l, ItemStack s, Player p, BlockPos pos, MobSpawnType r, boolean offset, boolean b2) {
 		T e = m_20615_(l);
 		if (e == null) return null;

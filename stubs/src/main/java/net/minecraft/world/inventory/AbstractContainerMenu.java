@@ -17,7 +17,6 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player p);
 	public ItemStack m_7648_(Player p, int i) { return ItemStack.f_41583_; }
 	public void m_6877_(Player p) {}
-	public void m_6199_(Container c) { m_38946_(); }
 	public void m_38946_() { broadcasts++; }
 	protected boolean m_38903_(ItemStack s, int from, int to, boolean rev) {
 		int n = s.m_41613_();

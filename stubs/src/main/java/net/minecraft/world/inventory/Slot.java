@@ -11,7 +11,6 @@ public class Slot {
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
 	public Slot(Container c, int i, int x, int y) { f_40218_ = c; slot = i; f_40220_ = x; f_40221_ = y; }
-	public void m_142406_(Player p, ItemStack s) { m_6654_(); }
 	public boolean m_5857_(ItemStack s) { return true; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }

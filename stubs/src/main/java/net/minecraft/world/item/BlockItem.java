@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.*;
 public class BlockItem extends Item {
 	private final Block b;
 	public BlockItem(Block b, Item.Properties p) { super(p); this.b = b; f_41373_.put(b, this); }
-	public Block m_40614_() { return b; }
 	public String m_5524_() { return b.m_7705_(); }
 	public InteractionResult m_6225_(UseOnContext c) { return m_40576_(new BlockPlaceContext(c)); }
 	public InteractionResult m_40576_(BlockPlaceContext c) {

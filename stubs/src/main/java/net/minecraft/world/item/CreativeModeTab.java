@@ -8,7 +8,6 @@ public abstract class CreativeModeTab {
 	private final String label;
 	private ItemStack icon = ItemStack.f_41583_;
 	public CreativeModeTab(String label) { this.label = label; }
-	public String m_40783_() { return label; }
 	public ItemStack m_40787_() { if (icon.m_41619_()) icon = m_6976_(); return icon; }
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }

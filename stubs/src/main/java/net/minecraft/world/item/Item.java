@@ -22,9 +22,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return p.stack; }
 	public int m_41462_() { return p.damage; }
-	public CreativeModeTab m_41471_() { return p.tab; }
-	public Rarity m_41460_(ItemStack s) { return p.rarity; }
-	public boolean m_41475_() { return p.fire; }
 	public boolean m_41472_() { return p.food != null; }
 	public FoodProperties m_41473_() { return p.food; }
 	public boolean hasCraftingRemainingItem(ItemStack s) { return false; }
@@ -65,6 +62,5 @@ public class Item implements ItemLike {
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41486_() { fire = true; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
-		public Properties setNoRepair() { repair = false; return this; }
 	}
 }

@@ -11,8 +11,6 @@ public class RecordItem extends Item {
 	private final int analog, length;
 	private final Supplier<SoundEvent> sound;
 	public RecordItem(int analog, Supplier<SoundEvent> sound, Item.Properties p, int length) { super(p); this.analog = analog; this.sound = sound; this.length = length; }
-	public int m_43049_() { return analog; }
 	public SoundEvent m_43050_() { return sound.get(); }
-	public int getLengthInTicks() { return length; }
 	public void m_7373_(ItemStack s, Level l, List<Component> list, TooltipFlag f) { list.add(Component.m_237115_(m_5524_() + ".desc")); }
 }

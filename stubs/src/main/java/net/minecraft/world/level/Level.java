@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public final boolean f_46443_;
 	public final RandomSource f_46441_;
 	private final ResourceKey<Level> dimension;
@@ -45,7 +45,6 @@ public class Level implements LevelAccessor {
 	public RandomSource m_213780_() { return f_46441_; }
 	public Difficulty m_46791_() { return difficulty; }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty, time, 0, 0); }
-	public RegistryAccess m_5962_() { return RegistryAccess.FORGE; }
 	public MinecraftServer m_7654_() { return null; }
 	public BlockState m_8055_(BlockPos pos) { BlockState s = blocks.get(pos); return s == null ? Blocks.f_50016_.m_49966_() : s; }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
@@ -83,7 +82,6 @@ public class Level implements LevelAccessor {
 	}
 	public boolean m_7967_(Entity e) { entities.add(e); if (e instanceof LightningBolt b) lightning.add(b); return true; }
 	public List<? extends Player> m_6907_() { return m_6443_(Player.class, null, e -> true); }
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test) { return m_6443_(Entity.class, box, e -> e != except && test.test(e)); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> l = new ArrayList<>();
 		for (Entity e : entities)
@@ -94,7 +92,6 @@ public class Level implements LevelAccessor {
 	public void m_6263_(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float v, float pi) { sounds.add(new Sound(p, x, y, z, s, src, v, pi)); }
 	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float v, float pi, boolean delayed) { if (f_46443_) sounds.add(new Sound(null, x, y, z, s, src, v, pi)); }
 	public void m_5898_(Player p, int type, BlockPos pos, int data) { events.add(new Event(p, type, pos, data)); }
-	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(o, x, y, z, 1, dx, dy, dz, 0)); }
 	public Explosion m_46511_(Entity e, double x, double y, double z, float r, Explosion.BlockInteraction bi) { return m_46518_(e, x, y, z, r, false, bi); }
 	public Explosion m_46518_(Entity e, double x, double y, double z, float r, boolean fire, Explosion.BlockInteraction bi) {
 		Explosion ex = new Explosion(this, e, x, y, z, r, fire, bi);

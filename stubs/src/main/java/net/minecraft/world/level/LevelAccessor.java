@@ -20,7 +20,6 @@ public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();
 	MinecraftServer m_7654_();
 	void m_5594_(Player pl, BlockPos p, SoundEvent s, SoundSource src, float v, float pitch);
-	void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz);
 	boolean m_7731_(BlockPos p, BlockState s, int flags);
 	boolean m_6933_(BlockPos p, BlockState s, int flags, int depth);
 	boolean m_7471_(BlockPos p, boolean moving);
@@ -28,7 +27,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7740_(BlockPos p, boolean drop, Entity e, int depth);
 	boolean m_7967_(Entity e);
 	List<? extends Player> m_6907_();
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> test);
 	<T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> test);
 	default <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6443_(c, box, e -> true); }
 }

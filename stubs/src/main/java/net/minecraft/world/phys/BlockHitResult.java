@@ -8,7 +8,6 @@ public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos pos;
 	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { location = v; direction = d; pos = p; }
-	public Vec3 m_82450_() { return location; }
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.entity.*;
 public class EntityHitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity e) { entity = e; }
-	public Entity m_82443_() { return entity; }
 }

@@ -20,7 +20,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) { deliver(message, target.getDirection()); }
-	public <M> void sendToServer(M message) { deliver(message, NetworkDirection.PLAY_TO_SERVER); }
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction) {

@@ -10,9 +10,6 @@ import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft mc, int id, Component t) {
-		getScreenFactory(type, mc, id, t).ifPresent(f -> f.m_96209_(t, type, mc, id));
-	}
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int id, Component t) {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type));
 	}
@@ -21,11 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component t, MenuType<T> type, Minecraft mc, int id) {
-			U s = m_96214_(type.m_39985_(id, mc.f_91074_.m_150109_()), mc.f_91074_.m_150109_(), t);
-			mc.f_91074_.f_36096_ = s.m_6262_();
-			mc.m_91152_(s);
-		}
 		U m_96214_(T menu, Inventory i, Component t);
 	}
 }

@@ -19,8 +19,6 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int i) { return i >= 0 && i < 41 ? list(i).get(i < 36 ? i : (i - 36) % 4) : ItemStack.f_41583_; }
 	public void m_6836_(int i, ItemStack s) { list(i).set(i < 36 ? i : (i - 36) % 4, s); }
 	public ItemStack m_7407_(int i, int n) { return m_8020_(i).m_41620_(n); }
-	public ItemStack m_8016_(int i) { ItemStack s = m_8020_(i); m_6836_(i, ItemStack.f_41583_); return s; }
-	public boolean m_7983_() { return all.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_)); }
 	public boolean m_36054_(ItemStack s) {
 		for (ItemStack t : f_35974_) if (!s.m_41619_() && ItemStack.m_150942_(t, s)) { int n = Math.min(s.m_41613_(), t.m_41741_() - t.m_41613_()); t.m_41769_(n); s.m_41774_(n); }
 		for (int i = 0; i < 36 && !s.m_41619_(); i++) if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, s.m_41777_()); s.m_41764_(0); }

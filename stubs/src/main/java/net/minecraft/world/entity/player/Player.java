@@ -26,7 +26,6 @@ public class Player extends LivingEntity {
 	public SoundSource m_5720_() { return SoundSource.PLAYERS; }
 	public void m_36399_(float f) { if (!f_36077_.f_35934_ && !f_19853_.m_5776_()) f_36097_.m_38703_(f); }
 	public boolean m_36391_(boolean always) { return f_36077_.f_35934_ || always || f_36097_.m_38721_(); }
-	public boolean m_36356_(ItemStack s) { return f_36093_.m_36054_(s); }
 	public ItemEntity m_36176_(ItemStack s, boolean all) { ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), s); f_19853_.m_7967_(e); return e; }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 	public ItemStack m_5584_(Level l, ItemStack s) { f_36097_.m_38712_(s.m_41720_(), s); return f_36077_.f_35937_ ? s : super.m_5584_(l, s); }

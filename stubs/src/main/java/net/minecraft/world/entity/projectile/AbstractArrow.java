@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, double x, double y, double z, Level l) { this(t, l); m_6034_(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity e, Level l) { this(t, e.m_20185_(), e.m_20188_() - 0.1, e.m_20189_(), l); m_5602_(e); if (e instanceof Player) f_36705_ = Pickup.ALLOWED; }
-	public void m_36781_(double d) { damage = d; }
 	protected abstract ItemStack m_7941_();
 	protected void m_7761_(LivingEntity e) {}
 	public void m_8119_() {

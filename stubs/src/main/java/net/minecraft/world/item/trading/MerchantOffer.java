@@ -11,7 +11,4 @@ public class MerchantOffer {
 	public ItemStack m_45352_() { return a; }
 	public ItemStack m_45364_() { return b; }
 	public ItemStack m_45368_() { return r; }
-	public int m_45373_() { return uses; }
-	public int m_45379_() { return xp; }
-	public float m_45378_() { return mult; }
 }

@@ -36,7 +36,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_(); }
 	public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack st) {}
 	public Item m_5456_() { return Item.m_41439_(this); }
-	protected Block m_7374_() { return this; }
 	public String m_7705_() { ResourceLocation k = ForgeRegistries.BLOCKS.getKey(this); return "block." + k.m_135827_() + "." + k.m_135815_(); }
 	public int getFlammability(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
 	public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }

@@ -8,18 +8,12 @@ import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	public final Map<String, CompoundTag> disk = new HashMap<>();
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		T t = m_164858_(load, name);
 		if (t == null) m_164855_(name, t = create.get());
 		return t;
 	}
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		if (!cache.containsKey(name) && disk.containsKey(name)) cache.put(name, load.apply(disk.get(name)));
-		return (T) cache.get(name);
-	}
+	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) { return (T) cache.get(name); }
 	public void m_164855_(String name, SavedData d) { cache.put(name, d); }
-	public void m_78151_() { cache.forEach((k, d) -> { if (d.m_77764_()) { disk.put(k, d.m_7176_(new CompoundTag())); d.m_77760_(false); } }); }
-	public void reload() { m_78151_(); cache.clear(); }
 }

@@ -10,9 +10,6 @@ public class MoveControl {
 	protected boolean moving;
 	public MoveControl(Mob m) { f_24974_ = m; }
 	public boolean m_24995_() { return moving; }
-	public double m_25000_() { return f_24975_; }
-	public double m_25001_() { return f_24976_; }
-	public double m_25002_() { return f_24977_; }
 	public void m_6849_(double x, double y, double z, double s) { f_24975_ = x; f_24976_ = y; f_24977_ = z; f_24978_ = s; moving = true; }
 	protected boolean fly() { return false; }
 	protected double speed() { return f_24974_.m_21133_(Attributes.f_22279_); }

@@ -6,7 +6,6 @@ import java.util.*;
 public class GoalSelector {
 	private final List<WrappedGoal> goals = new ArrayList<>();
 	public void m_25352_(int p, Goal g) { goals.add(new WrappedGoal(p, g)); goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_)); }
-	public List<WrappedGoal> m_148105_() { return goals; }
 	public void m_25373_() {
 		for (WrappedGoal w : goals) if (w.m_7620_() && !w.m_8045_()) w.m_8041_();
 		for (WrappedGoal w : goals)

@@ -17,7 +17,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob r, double s, int min, int max, float rad) { this.r = r; m = (Mob) r; this.s = s; this.min = min; this.max = max; this.rad = rad; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	public boolean m_8036_() { return TargetGoal.valid(m.m_5448_()); }
 	public void m_8041_() { at = -1; }
-	public boolean m_183429_() { return true; }
 	public void m_8037_() {
 		LivingEntity t = m.m_5448_();
 		float f = (float) Math.sqrt(m.m_20280_(t)) / rad;

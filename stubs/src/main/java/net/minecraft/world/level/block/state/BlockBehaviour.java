@@ -36,7 +36,6 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public abstract Item m_5456_();
-	protected abstract Block m_7374_();
 	public static class Properties {
 		public Material f_60882_;
 		public boolean f_60884_ = true, f_60889_, f_60890_, f_60895_ = true, f_60896_, noLootTable;

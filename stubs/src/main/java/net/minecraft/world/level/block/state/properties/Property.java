@@ -7,7 +7,6 @@ public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> clazz;
 	protected Property(String n, Class<T> c) { name = n; clazz = c; }
-	public String m_61708_() { return name; }
 	public Class<T> m_61709_() { return clazz; }
 	public abstract Collection<T> m_6908_();
 	public String toString() { return name; }
