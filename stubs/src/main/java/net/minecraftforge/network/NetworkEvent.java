@@ -2,19 +2,14 @@
 package net.minecraftforge.network;
 
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
 		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
+		public Context(NetworkDirection direction) { this.direction = direction; }
 
 		public NetworkDirection getDirection() { return direction; }
 		public void setPacketHandled(boolean handled) { packetHandled = handled; }

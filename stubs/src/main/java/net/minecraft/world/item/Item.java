@@ -26,7 +26,7 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return p.food; }
 	public boolean hasCraftingRemainingItem(ItemStack s) { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack s) { return ItemStack.f_41583_; }
-	public boolean isRepairable(ItemStack s) { return p.repair && s.m_41763_(); }
+	public boolean isRepairable(ItemStack s) { return s.m_41763_(); }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public boolean makesPiglinsNeutral(ItemStack s, LivingEntity e) { return false; }
 	public boolean onEntitySwing(ItemStack s, LivingEntity e) { return false; }
@@ -53,7 +53,7 @@ public class Item implements ItemLike {
 		CreativeModeTab tab;
 		int stack = 64, damage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fire, repair = true;
+		boolean fire;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab t) { tab = t; return this; }
 		public Properties m_41487_(int n) { stack = n; return this; }

@@ -29,7 +29,7 @@ public class SimpleChannel {
 		sent.add(message);
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, null);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction);
 		m.handler.accept(m.decoder.apply(buf), () -> context);
 	}
 }
