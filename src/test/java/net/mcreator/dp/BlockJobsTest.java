@@ -80,6 +80,7 @@ class BlockJobsTest {
 			s.get(i).m_5852_(new ItemStack(stars[i], 2));
 		assertEquals(1, s.get(4).m_7993_().m_41613_());
 		assertSame(DpModItems.SEALBREAKER.get(), s.get(4).m_7993_().m_41720_());
+		s.get(0).m_5852_(new ItemStack(stars[0]));
 		for (int i = 0; i < 4; i++)
 			assertEquals(1, s.get(i).m_7993_().m_41613_());
 		assertEquals("dp:block_voide_table_charge", last(lvl));

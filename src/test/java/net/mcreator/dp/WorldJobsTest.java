@@ -86,7 +86,7 @@ class WorldJobsTest {
 					assertEquals(P.m_121945_(d).m_7918_(0, -dy, 0), q);
 					assertTrue(dy == 0 || i == 0 && dy <= 4);
 					assertSame(i == 2 ? DpModBlocks.HAVANA_FETUS.get() : DpModBlocks.HAVANA_VINES.get(), b.getValue().m_60734_());
-					assertEquals(i == 1 ? d.m_122424_() : i == 2 || dy > 0 ? d : Direction.NORTH, b.getValue().m_61143_(HorizontalDirectionalBlock.f_54117_));
+					assertEquals(i == 1 ? d.m_122424_() : d, b.getValue().m_61143_(HorizontalDirectionalBlock.f_54117_));
 				}
 			}
 		assertTrue(placed[0] > 0 && placed[1] > 0 && placed[2] > 0);

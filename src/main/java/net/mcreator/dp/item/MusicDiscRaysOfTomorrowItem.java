@@ -15,15 +15,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Disc 7 of the eight-disc set. Comparator output is 15, and the length is 3500 ticks (175 s at 20
- * ticks per second), which is 17.5 s less than what it should be.
+ * Disc 7 of the eight-disc set. Comparator output is 15, and the length is 3850 ticks (192.5 s at
+ * 20 ticks per second).
  */
 public class MusicDiscRaysOfTomorrowItem extends RecordItem {
 	public MusicDiscRaysOfTomorrowItem() {
 		// The sound is looked up lazily, so the "dp:rays_of_tomorrow" event must be registered
 		// before the disc plays.
 		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:rays_of_tomorrow")),
-				new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(1).m_41497_(Rarity.EPIC), 3500);
+				new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(1).m_41497_(Rarity.EPIC), 3850);
 	}
 
 	/**

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ProcedureGUITableVoidProcedure {
 	/**
-	 * Checks slots 0–3 for four specific star items; only if all four match does it place one
-	 * SEALBREAKER in slot 4, play the charge sound, then act on slots 0–3.
+	 * Checks slots 0–3 for four specific star items; only if all four match and slot 4 is empty
+	 * does it place one SEALBREAKER in slot 4, play the charge sound, then act on slots 0–3.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -34,13 +34,16 @@ public class ProcedureGUITableVoidProcedure {
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DpModItems.GOLD_STARS.get()) {
 			// Slots 2 and 3 are only examined once slots 0 and 1 have matched; all four are
-			// needed.
+			// needed, and an earlier result must have been taken out of slot 4.
 			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == (DpModItems.DRAGON_STARS.get())
 					&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(3)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == DpModItems.WOLFRITE_STARS.get()) {
+							: ItemStack.f_41583_).m_41720_() == DpModItems.WOLFRITE_STARS.get()
+					&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+							? ((Slot) _slots.get(4)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots)) {
 					// The output count is forced to 1, however many items the input slots hold.
 					ItemStack _setstack = new ItemStack((ItemLike) DpModItems.SEALBREAKER.get()).m_41777_();

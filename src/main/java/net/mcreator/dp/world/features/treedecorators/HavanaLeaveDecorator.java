@@ -71,12 +71,11 @@ public class HavanaLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The column is at most 5 blocks: the start, placed with the default state, plus up to 4
-	 * further positions stepped by m_7495_ and rotated by direction. It stops at the first
-	 * position m_226059_ rejects.
+	 * The column is at most 5 blocks: the start plus up to 4 further positions stepped by m_7495_,
+	 * all rotated by direction. It stops at the first position m_226059_ rejects.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, DpModBlocks.HAVANA_VINES.get().m_49966_());
+		context.m_226061_(pos, oriented(DpModBlocks.HAVANA_VINES.get().m_49966_(), direction));
 		int i = 4;
 
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
