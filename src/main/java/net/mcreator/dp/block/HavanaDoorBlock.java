@@ -2,7 +2,6 @@ package net.mcreator.dp.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
@@ -24,11 +23,11 @@ public class HavanaDoorBlock extends DoorBlock {
 			// Each supplier is looked up on use, so the sound event only has to be registered by
 			// the time a sound plays, not when the block is built.
 			super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(new ForgeSoundType(1, 1,
-		() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
-		() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
-		() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
-		() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
-		() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")))).m_60913_(1f, 10f));
+		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
+		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
+		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
+		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")),
+		() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_havana")))).m_60913_(1f, 10f));
 	}
 
 	/**

@@ -2,7 +2,6 @@ package net.mcreator.dp.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +20,11 @@ public class VoidShroomBlock extends Block {
         // The trailing m_60999_() call is shared with the Wolfrite blocks; the s -> 15 lambda
         // gives light level 15 regardless of state.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(new ForgeSoundType(1, 1,
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")))).m_60913_(8f, 10f).m_60953_(s -> 15).m_60999_());
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")))).m_60913_(8f, 10f).m_60953_(s -> 15).m_60999_());
     
     }
 

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -13,7 +12,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.PlantType;
@@ -29,11 +27,11 @@ public class VoidVinesBlock extends SugarCaneBlock {
     public VoidVinesBlock() {
 
         super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60918_(new ForgeSoundType(1, 1,
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
-            () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")))).m_60966_().m_60910_());
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")),
+            () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_elium")))).m_60966_().m_60910_());
     
     }
 
@@ -91,7 +89,7 @@ public class VoidVinesBlock extends SugarCaneBlock {
 			}
 			// Columns stop growing once 14 vines tall; with i = 14 nothing changes.
 			if (i < 14) {
-				int j = blockstate.m_61143_((Property<Integer>) f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge hooks may veto this tick; when they do, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age runs 0 to 15, so a new vine appears above every 16 successful ticks. The
@@ -99,9 +97,9 @@ public class VoidVinesBlock extends SugarCaneBlock {
 					if (j == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						// Flag 4 updates the state without the usual neighbour notifications.
-						world.m_7731_(pos, blockstate.m_61124_((Property<Integer>) f_57164_, 0), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_((Property<Integer>) f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
 					}
 				}
 			}

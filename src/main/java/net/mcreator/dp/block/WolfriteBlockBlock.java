@@ -2,7 +2,6 @@ package net.mcreator.dp.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +20,11 @@ public class WolfriteBlockBlock extends Block {
         // The 32 and 1300 values make it slow to mine yet resistant to explosions; the ore version
         // uses 64 with the same resistance.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(new ForgeSoundType(1, 1,
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")))).m_60913_(32f, 1300f).m_60999_());
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite")))).m_60913_(32f, 1300f).m_60999_());
     
     }
 

@@ -2,7 +2,6 @@ package net.mcreator.dp.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,11 +21,11 @@ public class WolfriteOreBlock extends Block {
         // The ForgeSoundType argument order sets which supplier plays for which action; swapping
         // them would mismatch the sounds. m_60999_ means it drops nothing without the right tool.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(new ForgeSoundType(1, 1,
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_break")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_step")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_place")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_hit")),
-			() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_fall")))).m_60913_(64f, 1300f).m_60999_());
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_break")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_step")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_place")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_hit")),
+			() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_wolfrite_ore_fall")))).m_60913_(64f, 1300f).m_60999_());
     
     }
 

@@ -14,6 +14,6 @@ public class DpModDamageSources {
 	/**
 	 * Unlike the two neighbours, this source gets one extra flag from that call before use.
 	 */
-	public static final DamageSource VOIDARK_DAMAGE = (new DamageSource("voidark_damage")).m_19389_();
+	public static final DamageSource VOIDARK_DAMAGE = new DamageSource("voidark_damage").m_19389_();
 	public static final DamageSource PANDORA_DAMAGE = new DamageSource("pandora_damage");
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dp.init;
 
 import net.mcreator.dp.client.particle.EdmundDustParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DpModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast lets the SimpleParticleType match the provider's generic signature; the
-		// type must already be registered, since get() is called here.
-		event.register((ParticleType) DpModParticleTypes.EDMUND_DUST.get(), EdmundDustParticle::provider);
+		// The type must already be registered, since get() is called here.
+		event.register(DpModParticleTypes.EDMUND_DUST.get(), EdmundDustParticle::provider);
 	}
 }

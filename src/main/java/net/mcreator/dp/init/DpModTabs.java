@@ -2,7 +2,6 @@ package net.mcreator.dp.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Holds the single creative tab for the mod's items.
@@ -18,7 +17,7 @@ public class DpModTabs {
 		TAB_DEEPCRAFT = new CreativeModeTab("tab_deepcraft") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) DpModItems.WOLFRITE_INGOT.get());
+				return new ItemStack(DpModItems.WOLFRITE_INGOT.get());
 			}
 
 			@Override

@@ -3,7 +3,6 @@ package net.mcreator.dp.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,13 +22,13 @@ public class DpModTrades {
 			// the highest level. Each offer costs 8 of one item plus 8 of another, can be used 10
 			// times before restock, gives 32 villager XP and uses a 0.05 price multiplier.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack((ItemLike) DpModItems.MUSIC_DISC_RAYS_OF_TOMORROW.get()), 10, 32, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack(DpModItems.MUSIC_DISC_RAYS_OF_TOMORROW.get()), 10, 32, 0.05F));
 			// Each add appends one more offer to the same tier list, so the three discs sit side
 			// by side and keep this order.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack((ItemLike) DpModItems.MUSIC_DISC_RADIANT_BLISS.get()), 10, 32, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack(DpModItems.MUSIC_DISC_RADIANT_BLISS.get()), 10, 32, 0.05F));
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack((ItemLike) DpModItems.MUSIC_DISC_NEW_DAWN.get()), 10, 32, 0.05F));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 8), new ItemStack(Items.f_42415_, 8), new ItemStack(DpModItems.MUSIC_DISC_NEW_DAWN.get()), 10, 32, 0.05F));
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.dp.init.DpModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class MusicDiscCityLightItem extends RecordItem {
 	public MusicDiscCityLightItem() {
 		// The sound is looked up lazily, so the "dp:city_lights" event must be registered before
 		// the disc plays.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:city_lights")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:city_lights")),
 				new Item.Properties().m_41491_(DpModTabs.TAB_DEEPCRAFT).m_41487_(1).m_41497_(Rarity.EPIC), 3120);
 	}
 

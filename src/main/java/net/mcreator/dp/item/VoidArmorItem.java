@@ -42,7 +42,7 @@ public abstract class VoidArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is resolved on every call and depends on "dp:void_armor_equip"
 				// being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:void_armor_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:void_armor_equip"));
 			}
 			@Override
 			public Ingredient m_6230_() {

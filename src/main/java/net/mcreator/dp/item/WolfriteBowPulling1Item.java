@@ -1,11 +1,10 @@
 package net.mcreator.dp.item;
 
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class WolfriteBowPulling1Item extends Item {
 	public WolfriteBowPulling1Item() {
-		super(new Item.Properties().m_41491_((CreativeModeTab) null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }

@@ -9,9 +9,9 @@ public class ProcedureBowProcedure {
 	 * is returned.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44988_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44989_, (int) 2);
-		itemstack.m_41663_(Enchantments.f_44990_, (int) 1);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44988_, 5);
+		itemstack.m_41663_(Enchantments.f_44989_, 2);
+		itemstack.m_41663_(Enchantments.f_44990_, 1);
+		itemstack.m_41663_(Enchantments.f_44986_, 3);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.dp.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,9 +30,9 @@ public class ProcedureEndlingDamageProcedure {
 		if (world instanceof Level _levelSound11) {
 			if (!_levelSound11.m_5776_())
 				_levelSound11.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_levelSound11.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1, false);
+				_levelSound11.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.mcreator.dp.init.DpModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -37,7 +35,7 @@ public class ProcedureGUITableVoidProcedure {
 			// needed, and an earlier result must have been taken out of slot 4.
 			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 					? ((Slot) _slots.get(2)).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == (DpModItems.DRAGON_STARS.get())
+					: ItemStack.f_41583_).m_41720_() == DpModItems.DRAGON_STARS.get()
 					&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == DpModItems.WOLFRITE_STARS.get()
@@ -46,7 +44,7 @@ public class ProcedureGUITableVoidProcedure {
 							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots)) {
 					// The output count is forced to 1, however many items the input slots hold.
-					ItemStack _setstack = new ItemStack((ItemLike) DpModItems.SEALBREAKER.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(DpModItems.SEALBREAKER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					((Player) entity).f_36096_.m_38946_();
@@ -56,9 +54,9 @@ public class ProcedureGUITableVoidProcedure {
 				if (world instanceof Level _levelSound4) {
 					if (!_levelSound4.m_5776_())
 						_levelSound4.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_voide_table_charge")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_voide_table_charge")), SoundSource.BLOCKS, 1, 1);
 					else
-						_levelSound4.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_voide_table_charge")),
+						_levelSound4.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:block_voide_table_charge")),
 								SoundSource.BLOCKS, 1, 1, false);
 				}
 				// Input slots are handled one at a time, in order 0 to 3, after the output has

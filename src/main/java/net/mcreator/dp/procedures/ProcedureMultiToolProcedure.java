@@ -9,14 +9,14 @@ public class ProcedureMultiToolProcedure {
 	 * 5, 3 and 1.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 2);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44984_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44987_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+		itemstack.m_41663_(Enchantments.f_44977_, 5);
+		itemstack.m_41663_(Enchantments.f_44980_, 2);
+		itemstack.m_41663_(Enchantments.f_44981_, 2);
+		itemstack.m_41663_(Enchantments.f_44982_, 3);
+		itemstack.m_41663_(Enchantments.f_44983_, 3);
+		itemstack.m_41663_(Enchantments.f_44986_, 3);
+		itemstack.m_41663_(Enchantments.f_44984_, 5);
+		itemstack.m_41663_(Enchantments.f_44987_, 3);
+		itemstack.m_41663_(Enchantments.f_44962_, 1);
 	}
 }

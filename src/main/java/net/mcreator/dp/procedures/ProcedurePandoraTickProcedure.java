@@ -12,7 +12,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
 public class ProcedurePandoraTickProcedure {
@@ -24,16 +23,16 @@ public class ProcedurePandoraTickProcedure {
 			// iteration stable while entities are spawned.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), ((Block) DpModBlocks.VOID_SOUL_SAND.get()).m_49966_());
+					FallingBlockEntity.m_201971_(_level, new BlockPos(x, y, z), DpModBlocks.VOID_SOUL_SAND.get().m_49966_());
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Power 4 at the given position, centred on the same spot as the falling
 						// block and the bolt.
-						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.DESTROY);
+						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.DESTROY);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 					_level.m_7967_(entityToSpawn);
 				}

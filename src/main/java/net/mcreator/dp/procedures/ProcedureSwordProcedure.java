@@ -7,11 +7,11 @@ public class ProcedureSwordProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Six enchantments at fixed levels 5, 2, 2, 3, 3 and 3, changed in place on the given
 		// stack.
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 5);
-		itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 2);
-		itemstack.m_41663_(Enchantments.f_44982_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44983_, (int) 3);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 3);
+		itemstack.m_41663_(Enchantments.f_44977_, 5);
+		itemstack.m_41663_(Enchantments.f_44980_, 2);
+		itemstack.m_41663_(Enchantments.f_44981_, 2);
+		itemstack.m_41663_(Enchantments.f_44982_, 3);
+		itemstack.m_41663_(Enchantments.f_44983_, 3);
+		itemstack.m_41663_(Enchantments.f_44986_, 3);
 	}
 }

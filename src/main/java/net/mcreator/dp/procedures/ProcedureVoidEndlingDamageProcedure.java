@@ -2,11 +2,9 @@ package net.mcreator.dp.procedures;
 
 import net.mcreator.dp.init.DpModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,7 +19,7 @@ public class ProcedureVoidEndlingDamageProcedure {
 			return;
 		// 5 particles, spread 0.5 on each axis, speed 0.05.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DpModParticleTypes.EDMUND_DUST.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0.05);
+			_level.m_8767_(DpModParticleTypes.EDMUND_DUST.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.05);
 		{
 			Entity _ent = entity;
 			// Offsets are taken from the given x, y and z, not the entity's own position: -5 to 5
@@ -37,9 +35,9 @@ public class ProcedureVoidEndlingDamageProcedure {
 		if (world instanceof Level _levelSound11) {
 			if (!_levelSound11.m_5776_())
 				_levelSound11.m_5594_(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_levelSound11.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1, false);
+				_levelSound11.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:teleport")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

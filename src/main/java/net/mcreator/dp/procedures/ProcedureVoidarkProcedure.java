@@ -11,9 +11,9 @@ public class ProcedureVoidarkProcedure {
 			return;
 		// Only players receive the extra call with 10.
 		if (entity instanceof Player _player)
-			_player.m_36399_((float) 10);
+			_player.m_36399_(10);
 		// Every entity takes 1 damage, then 0 is set through m_20301_.
-		entity.m_6469_(DpModDamageSources.VOIDARK_DAMAGE, (float) 1);
+		entity.m_6469_(DpModDamageSources.VOIDARK_DAMAGE, 1);
 		entity.m_20301_(0);
 	}
 }

@@ -40,7 +40,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				// A new model is baked every frame rather than reused; the parent's properties are
 				// copied onto it before posing.
 				Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-			 	(this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Animation setup runs before rendering so the overlay lines up with the posed
 				// base model.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
@@ -67,7 +67,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 					// These layers share one render type, unlike the eyes layer.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -87,7 +87,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth700Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -108,7 +108,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth600Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -129,7 +129,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth500Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -149,7 +149,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth400Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -169,7 +169,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth300Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
@@ -189,7 +189,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 				if (ProcedureOblivionWardenHealth200Procedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
-					(this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

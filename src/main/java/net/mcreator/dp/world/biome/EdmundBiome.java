@@ -2,7 +2,6 @@ package net.mcreator.dp.world.biome;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -26,10 +25,10 @@ public class EdmundBiome {
                 .m_48040_(-15856880)
                 .m_48043_(10387789)
                 .m_48045_(9470285)
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_idle")))
-                .m_48027_(new AmbientMoodSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_mood")), 30000, 8, 2))
-                .m_48025_(new AmbientAdditionsSettings((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_random")), 0.0111))
-                .m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_music")), 12000, 24000, true))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_idle")))
+                .m_48027_(new AmbientMoodSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_mood")), 30000, 8, 2))
+                .m_48025_(new AmbientAdditionsSettings(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_random")), 0.0111))
+                .m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:edmund_music")), 12000, 24000, true))
                 .m_48018_();
 
         // Настройки генерации мира

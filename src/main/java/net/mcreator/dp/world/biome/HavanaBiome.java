@@ -14,7 +14,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -63,8 +62,8 @@ public class HavanaBiome {
                 .m_48040_(-6562305)
                 .m_48043_(-12744855)
                 .m_48045_(-12744855)
-                .m_48023_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:havana_ambient")))
-                .m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:havana_music")), 12000, 24000, true))
+                .m_48023_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:havana_ambient")))
+                .m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dp:havana_music")), 12000, 24000, true))
                 .m_48018_();
 
         // Настройки генерации мира
@@ -74,8 +73,8 @@ public class HavanaBiome {
         // the spot, so whichever runs first can take a spot from the other. There are up to 4
         // tries per chunk, and with a water depth limit of 0 no tree is placed under water.
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dp:tree_havana", FeatureUtils.m_206488_("dp:tree_havana",
-                Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) DpModBlocks.HAVANA_LOG.get()).m_49966_()), new MegaJungleTrunkPlacer(16, 2, 19),
-                BlockStateProvider.m_191384_(((Block) DpModBlocks.HAVANA_LEAVES.get()).m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
+                Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(DpModBlocks.HAVANA_LOG.get().m_49966_()), new MegaJungleTrunkPlacer(16, 2, 19),
+                BlockStateProvider.m_191384_(DpModBlocks.HAVANA_LEAVES.get().m_49966_()), new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
                 .m_68249_(ImmutableList.of(HavanaLeaveDecorator.INSTANCE, HavanaTrunkDecorator.INSTANCE, HavanaFruitDecorator.INSTANCE)).m_68251_()
             ), List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
             PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
