@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -180,14 +179,7 @@ public class EndlingEntity extends Monster {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		// The damage procedure runs on every hit attempt, including the ones rejected below.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		ProcedureEndlingDamageProcedure.execute(world, x, y, z, entity);
+		ProcedureEndlingDamageProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Arrows, potions, effect clouds, tridents and the two listed sources are ignored
 		// entirely; returning false means no damage and no knockback.
 		if (damagesource.m_7640_() instanceof AbstractArrow)

@@ -43,10 +43,8 @@ public class ProcedureGUITableVoidProcedure {
 							? ((Slot) _slots.get(4)).m_7993_()
 							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots)) {
-					// The output count is forced to 1, however many items the input slots hold.
-					ItemStack _setstack = new ItemStack(DpModItems.SEALBREAKER.get()).m_41777_();
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(4)).m_5852_(_setstack);
+					// One sealbreaker goes to the output, however many items the input slots hold.
+					((Slot) _slots.get(4)).m_5852_(new ItemStack(DpModItems.SEALBREAKER.get()));
 					((Player) entity).f_36096_.m_38946_();
 				}
 				// Both sides of the check play the same sound at the same position, volume 1 and

@@ -20,17 +20,14 @@ public class ProcedureVoidEndlingDamageProcedure {
 		// 5 particles, spread 0.5 on each axis, speed 0.05.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(DpModParticleTypes.EDMUND_DUST.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0.05);
-		{
-			Entity _ent = entity;
-			// Offsets are taken from the given x, y and z, not the entity's own position: -5 to 5
-			// on x and z, 5 to 10 upward on y.
-			_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 5, 10), z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
-			// Players get freshly drawn random offsets, so where they end up can differ from the
-			// position set on the line above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
-						z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Offsets are taken from the given x, y and z, not the entity's own position: -5 to 5
+		// on x and z, 5 to 10 upward on y.
+		entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 5, 10), z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
+		// Players get freshly drawn random offsets, so where they end up can differ from the
+		// position set on the line above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216263_(RandomSource.m_216327_(), 5, 10),
+					z + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_146908_(), entity.m_146909_());
 		// The sound plays at the original position, not at the teleport destination.
 		if (world instanceof Level _levelSound11) {
 			if (!_levelSound11.m_5776_())

@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Draws the base model and then stacks extra layers: an eyes overlay and seven health overlays.
@@ -56,14 +55,9 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// Only the world is passed to the check; the coordinates are read but never used.
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// Draws only while this procedure returns true. The check gets the world, not this
 				// entity, so it cannot tell one warden from another.
-				if (ProcedureOblivionWardenHealth800Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth800Procedure.execute(entity.f_19853_)) {
 					// These layers share one render type, unlike the eyes layer.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
@@ -80,11 +74,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth700Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth700Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -101,11 +91,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth600Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth600Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -122,11 +108,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth500Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth500Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -142,11 +124,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth400Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth400Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -162,11 +140,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth300Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth300Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
@@ -182,11 +156,7 @@ public class OblivionWardenRenderer extends MobRenderer<OblivionWardenEntity, Mo
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, OblivionWardenEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.f_19853_;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				if (ProcedureOblivionWardenHealth200Procedure.execute(world)) {
+				if (ProcedureOblivionWardenHealth200Procedure.execute(entity.f_19853_)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modeloblivion_warden<OblivionWardenEntity> model = new Modeloblivion_warden<OblivionWardenEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modeloblivion_warden.LAYER_LOCATION));
 					this.m_117386_().m_102624_(model);
