@@ -25,21 +25,21 @@ public class ProcedureGUITableVoidProcedure {
 			return;
 		// If the entity is not a player or its menu does not supply a slot map, an empty stack is
 		// compared instead, so the check fails and nothing happens.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DpModItems.DIAMOND_STARS.get()
-				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DpModItems.GOLD_STARS.get()) {
 			// Slots 2 and 3 are only examined once slots 0 and 1 have matched; all four are
 			// needed, and an earlier result must have been taken out of slot 4.
-			if ((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+			if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 					? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DpModItems.DRAGON_STARS.get()
-					&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+					&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == DpModItems.WOLFRITE_STARS.get()
-					&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
+					&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots
 							? ((Slot) _slots.get(4)).m_7993_()
 							: ItemStack.f_41583_).m_41619_()) {
 				if (entity instanceof Player && (((Player) entity).f_36096_ instanceof Supplier _current && _current.get() instanceof Map<?, ?> _slots)) {

@@ -24,7 +24,7 @@ public class ProcedurePandoraSpawnProcedure {
 			return;
 		// Non-living entities compare an empty stack and skip everything; the whole sequence runs
 		// only when the stack checked is the activator.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == DpModItems.PANDORA_SPAWN_ACTIVATOR.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DpModItems.PANDORA_SPAWN_ACTIVATOR.get()) {
 			if (world.m_5776_()) {
 				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(DpModItems.PANDORA_SPAWN_ACTIVATOR.get()));
 			}
