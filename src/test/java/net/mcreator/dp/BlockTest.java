@@ -27,7 +27,7 @@ import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class BlockJobsTest {
+class BlockTest {
 	static ServerLevel lvl;
 
 	@BeforeAll

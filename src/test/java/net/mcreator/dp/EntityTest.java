@@ -30,7 +30,7 @@ import net.minecraftforge.network.PacketDistributor;
 import org.junit.jupiter.api.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-class EntityJobsTest {
+class EntityTest {
 	static int n;
 
 	@BeforeAll
@@ -39,7 +39,7 @@ class EntityJobsTest {
 	}
 
 	static ServerLevel level() {
-		return new ServerLevel(HostLauncher.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dp", "entity_jobs_" + n++)));
+		return new ServerLevel(HostLauncher.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dp", "entity_test_" + n++)));
 	}
 
 	static <T extends Entity> T spawn(EntityType<T> t, ServerLevel l) {

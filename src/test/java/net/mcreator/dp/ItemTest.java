@@ -18,7 +18,7 @@ import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class ItemJobsTest {
+class ItemTest {
 	static final InteractionHand H = InteractionHand.MAIN_HAND;
 	static ServerLevel lv;
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class WorldJobsTest {
+class WorldTest {
 	static final BlockPos P = new BlockPos(0, 100, 0);
 
 	@BeforeAll
